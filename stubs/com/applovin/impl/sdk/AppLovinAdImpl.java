@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK.
+package com.applovin.impl.sdk;
+
+import com.applovin.sdk.AppLovinAd;
+
+public class AppLovinAdImpl implements AppLovinAd {
+}
