@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package com.applovin.adview;
 
 import com.applovin.impl.sdk.AppLovinAdImpl;

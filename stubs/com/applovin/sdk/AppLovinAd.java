@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK.
+// Ad SDK stand-in.
 package com.applovin.sdk;
 
 public interface AppLovinAd {

@@ -8,7 +8,7 @@ import org.junit.Test;
 
 public class InterstitialTest {
 
-    final AppLovinInterstitialActivity a = new AppLovinInterstitialActivity();
+    AppLovinInterstitialActivity a = new AppLovinInterstitialActivity();
 
     @Test
     public void runHandsCountAndId() {
@@ -20,15 +20,16 @@ public class InterstitialTest {
 
     @Test
     public void listenerKeepsAndReportsAds() {
-        AppLovinAdImpl ad = new AppLovinAdImpl(), other = new AppLovinAdImpl();
+        AppLovinAdImpl ad = new AppLovinAdImpl();
         i listener = new i(a);
+        a.i = true;
         listener.adDisplayed(ad);
         listener.adHidden(ad);
-        assertSame(ad, a.displayed);
+        assertSame(ad, a.g);
         assertSame(ad, a.hidden);
-        a.i = true;
-        listener.adDisplayed(other);
-        assertSame(other, a.g);
+        assertNull(a.displayed);
+        a.i = false;
+        listener.adDisplayed(ad);
         assertSame(ad, a.displayed);
     }
 }
