@@ -5,7 +5,7 @@ import com.applovin.impl.sdk.AppLovinAdImpl;
 import com.applovin.sdk.AppLovinAd;
 import java.util.UUID;
 
-public class AppLovinInterstitialActivity {
+class AppLovinInterstitialActivity {
     AppLovinAdImpl g;
     boolean i;
     int current;
