@@ -7,18 +7,18 @@ import java.util.UUID;
  */
 class h implements Runnable {
 
-    final AppLovinInterstitialActivity c;
-    final int     a;
-    final UUID    b;
+    final AppLovinInterstitialActivity parent;
+    final int     current;
+    final UUID    id;
 
     h(final AppLovinInterstitialActivity parent, final int current, final UUID id) {
-        c = parent;
-        a = current;
-        b = id;
+        this.parent = parent;
+        this.current = current;
+        this.id = id;
     }
     
     @Override
     public void run() {
-        AppLovinInterstitialActivity.access$2000(c, a, b);
+        AppLovinInterstitialActivity.access$2000(parent, current, id);
     }
 }
