@@ -6,25 +6,25 @@ import com.applovin.sdk.AppLovinAdDisplayListener;
 
 class i implements AppLovinAdDisplayListener {
 
-    final AppLovinInterstitialActivity a;
+    final AppLovinInterstitialActivity parent;
     
     i(AppLovinInterstitialActivity parent) {
-        a = parent;
+        this.parent = parent;
     }
     
     @Override
     public void adDisplayed(final AppLovinAd ad) {
-        // The ad is stored before the check, so g is set even when a.i skips the call. Any other
+        // The ad is stored before the check, so g is set even when parent.i skips the call. Any other
         // ad type throws ClassCastException.
-        a.g = (AppLovinAdImpl) ad;
+        parent.g = (AppLovinAdImpl) ad;
         
-        if(!a.i) {
-            AppLovinInterstitialActivity.access$2500(a, ad);
+        if(!parent.i) {
+            AppLovinInterstitialActivity.access$2500(parent, ad);
         }
     }
     
     @Override
     public void adHidden(AppLovinAd ad) {
-        AppLovinInterstitialActivity.access$2100(a, ad);
+        AppLovinInterstitialActivity.access$2100(parent, ad);
     }
 }
